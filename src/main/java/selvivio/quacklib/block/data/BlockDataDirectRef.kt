@@ -16,12 +16,12 @@ data class BlockDataDirectRef(
   override val pos: BlockPos,
   override val state: IBlockState = world.func_180495_p(pos)) : BlockData {
 
-	operator fun <T : BlockDataPart> get(token: PartAccessToken<out T>): T {
+	override operator fun <T : BlockDataPart> get(token: PartAccessToken<out T>): T {
 		(token as? PartAccessTokenImpl)?.also {
 			return container.parts.getValue(it.rl) as T
 		} ?: throw IllegalStateException("Invalid token: $token")
 	}
 
-	operator fun <T> get(value: ImportedValue<out T>): T = value.retrieve(this as BlockDataRO)
+	override operator fun <T> get(value: ImportedValue<out T>): T = value.retrieve(this as BlockDataRO)
 
 }

@@ -1,0 +1,3 @@
+package selvivio.quacklib.api.block.data
+
+interface PartAccessToken<T : BlockDataPart>

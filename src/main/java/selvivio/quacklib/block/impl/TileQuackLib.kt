@@ -1,0 +1,9 @@
+package selvivio.quacklib.block.impl
+
+import net.minecraft.tileentity.TileEntity
+
+class TileQuackLib : TileEntity() {
+
+	val c = DataContainer()
+
+}
