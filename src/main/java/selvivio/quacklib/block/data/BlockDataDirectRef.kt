@@ -6,7 +6,6 @@ import net.minecraft.world.World
 import selvivio.quacklib.api.block.component.ImportedValue
 import selvivio.quacklib.api.block.data.BlockData
 import selvivio.quacklib.api.block.data.BlockDataPart
-import selvivio.quacklib.api.block.data.BlockDataRO
 import selvivio.quacklib.api.block.data.PartAccessToken
 import selvivio.quacklib.block.impl.DataContainer
 
@@ -22,6 +21,6 @@ data class BlockDataDirectRef(
 		} ?: throw IllegalStateException("Invalid token: $token")
 	}
 
-	override operator fun <T> get(value: ImportedValue<out T>): T = value.retrieve(this as BlockDataRO)
+	override operator fun <T> get(value: ImportedValue<out T>): T = value.retrieve(this)
 
 }
