@@ -55,7 +55,7 @@ class QuackLibTest {
 	@Test
 	fun blockDataInWorld() {
 		world.tiles[pos] = TileQuackLib()
-		(world.func_175625_s(pos) as TileQuackLib).c.parts[token.rl] = energy
+		(world.func_175625_s(pos) as TileQuackLib).container.parts[token.rl] = energy
 		val data = BlockDataImpl(world, pos)
 		assertSame(energy, data[token])
 		assertEquals(10, data[doubled])

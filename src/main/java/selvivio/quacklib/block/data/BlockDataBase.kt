@@ -12,7 +12,7 @@ abstract class BlockDataBase : BlockDataRO {
 		(token as? PartAccessTokenImpl)?.also {
 			val te = world.func_175625_s(pos) as? TileQuackLib ?:
 			  throw IllegalStateException("Missing Tile Entity at $pos!")
-			return te.c.parts.getValue(it.rl) as T
+			return te.container.parts.getValue(it.rl) as T
 		} ?: throw IllegalStateException("Invalid token: $token")
 	}
 

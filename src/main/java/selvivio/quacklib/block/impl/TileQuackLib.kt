@@ -4,6 +4,6 @@ import net.minecraft.tileentity.TileEntity
 
 class TileQuackLib : TileEntity() {
 
-	val c = DataContainer()
+	val container = DataContainer()
 
 }
